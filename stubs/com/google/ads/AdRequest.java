@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdRequest (no registry serves it).
+package com.google.ads;
+
+public class AdRequest {
+}
