@@ -60,6 +60,7 @@ public abstract class SoundApplicationBase extends Activity {
 				Button button = new Button(getContext());
 				button.setBackgroundResource(R.drawable.custombutton);
 				button.setText(names.get(position));
+				button.setLines(3);
 				button.setOnClickListener(v -> play(position));
 				button.setOnLongClickListener(v -> askKind(position));
 				return button;
