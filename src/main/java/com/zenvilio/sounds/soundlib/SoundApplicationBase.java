@@ -57,7 +57,7 @@ public abstract class SoundApplicationBase extends Activity {
 		((GridView) findViewById(R.id.GridView01)).setAdapter(new ArrayAdapter<String>(this, 0, names) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				Button button = new Button(getContext());
+				Button button = convertView == null ? new Button(getContext()) : (Button) convertView;
 				button.setBackgroundResource(R.drawable.custombutton);
 				button.setText(names.get(position));
 				button.setLines(3);

@@ -49,12 +49,12 @@ public class SoundBoardTest {
 		return (Button) grid.getAdapter().getView(position, null, grid);
 	}
 
-	void save(int kind, String storage) {
+	void save(String storage) {
 		ShadowEnvironment.setExternalStorageState(storage);
 		media = Robolectric.setupContentProvider(Media.class, "media");
 		button(0).performLongClick();
 		assertEquals("Ambient City", shadowOf(getLatestAlertDialog()).getTitle());
-		shadowOf(getLatestAlertDialog()).clickOnItem(kind);
+		shadowOf(getLatestAlertDialog()).clickOnItem(0);
 	}
 
 	void assertDialog(int title, int message) {
@@ -93,7 +93,7 @@ public class SoundBoardTest {
 
 	@Test
 	public void saveAsRingtoneAddsFileRowAndDefault() {
-		save(0, MEDIA_MOUNTED);
+		save(MEDIA_MOUNTED);
 		assertEquals(48, file.length());
 		assertEquals("{_data=" + file + ", artist=Bird Sounds, is_ringtone=true, mime_type=audio/wav, title=BirdSounds_Ambient City}",
 				new TreeMap<>(media.row.getValues()).toString());
@@ -106,18 +106,18 @@ public class SoundBoardTest {
 
 	@Test
 	public void saveErrorsAreToastedAndWriteNothing() {
-		save(0, MEDIA_REMOVED);
+		save(MEDIA_REMOVED);
 		assertEquals(activity.getText(R.string.error_sd_access), getTextOfLatestToast());
 		assertFalse(file.exists());
 		assertTrue(file.mkdirs());
-		save(0, MEDIA_MOUNTED);
+		save(MEDIA_MOUNTED);
 		assertEquals(activity.getText(R.string.error_file_copy), getTextOfLatestToast());
 		assertNull(media.row);
 	}
 
 	@Test
 	public void uninstallAllRemovesSavedFilesAndRows() throws Exception {
-		save(0, MEDIA_MOUNTED);
+		save(MEDIA_MOUNTED);
 		File other = new File(file.getParent(), "other");
 		assertTrue(other.createNewFile());
 		shadow.clickMenuItem(R.id.mnuUninstallAll);
