@@ -69,6 +69,8 @@ public class SoundBoardTest {
 		for (int i = 0; i < 84; i++) {
 			assertEquals(activity.getSoundNames().get(i), button(i).getText());
 		}
+		assertEquals(84, new HashSet<>(activity.getSoundNames()).size());
+		assertEquals("Bird Next Military 3", button(activity.getSoundResources().indexOf(R.raw.bird_next_military_a3)).getText());
 		assertTrue(((ViewGroup) activity.findViewById(R.id.layout_ad)).getChildAt(0) instanceof com.google.ads.AdView);
 	}
 
