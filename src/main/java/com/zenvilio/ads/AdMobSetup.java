@@ -16,14 +16,13 @@ public class AdMobSetup {
 	 */
 	public static void Configure(String AdMobId, Activity activity, int linearLayoutId) {
 		try {
-	        LinearLayout layout = ( LinearLayout )activity.findViewById( linearLayoutId );
+	        LinearLayout layout = activity.findViewById( linearLayoutId );
 
 			// Create the adView
 	        AdView adView = new AdView(activity, AdSize.SMART_BANNER, AdMobId);
 	        
 	        // Initiate a generic request to load it with an ad
-	        AdRequest request = new AdRequest();
-	        adView.loadAd(request);
+	        adView.loadAd(new AdRequest());
 	        
 	        MMSDK.initialize(activity);
 	        // A missing layout id only fails here, after the ad request and MMSDK setup have

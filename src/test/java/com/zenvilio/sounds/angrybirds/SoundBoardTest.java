@@ -41,7 +41,7 @@ public class SoundBoardTest {
 
 	AngryBirdsSoundsApplication activity = Robolectric.buildActivity(AngryBirdsSoundsApplication.class).setup().get();
 	ShadowActivity shadow = shadowOf(activity);
-	GridView grid = (GridView) activity.findViewById(R.id.GridView01);
+	GridView grid = activity.findViewById(R.id.GridView01);
 	File file = new File(getExternalStoragePublicDirectory(DIRECTORY_RINGTONES), "BirdSounds_Ambient City");
 	Media media;
 
