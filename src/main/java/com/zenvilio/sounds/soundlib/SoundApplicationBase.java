@@ -54,7 +54,7 @@ public abstract class SoundApplicationBase extends Activity {
 		setContentView(R.layout.main);
 		names = getSoundNames();
 		sounds = getSoundResources();
-		((GridView) findViewById(R.id.GridView01)).setAdapter(new ArrayAdapter<String>(this, 0, names) {
+		((GridView) findViewById(R.id.GridView01)).setAdapter(new ArrayAdapter<String>(this, Resources.ID_NULL, names) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				Button button = convertView == null ? new Button(getContext()) : (Button) convertView;

@@ -60,7 +60,7 @@ public class SoundBoardTest {
 	void assertDialog(int title, int message) {
 		assertEquals(activity.getText(title), shadowOf(getLatestAlertDialog()).getTitle());
 		assertEquals(activity.getText(message), shadowOf(getLatestAlertDialog()).getMessage());
-		assertEquals("OK", getLatestAlertDialog().getButton(-1).getText());
+		assertEquals("OK", getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText());
 	}
 
 	@Test
@@ -101,7 +101,7 @@ public class SoundBoardTest {
 				new TreeMap<>(media.row.getValues()).toString());
 		assertEquals(activity.getText(R.string.success_copy), getTextOfLatestToast());
 		assertEquals("Make Ambient City the default Ringtone?", shadowOf(getLatestAlertDialog()).getMessage());
-		getLatestAlertDialog().getButton(-1).performClick();
+		getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("content://media/external/audio/media/1", Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
 	}
